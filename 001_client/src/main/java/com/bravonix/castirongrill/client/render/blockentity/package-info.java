@@ -1,0 +1,7 @@
+/**
+ * Parameters in this package are treated as non-null unless annotated otherwise.
+ */
+@ParametersAreNonnullByDefault
+package com.bravonix.castirongrill.client.render.blockentity;
+
+import javax.annotation.ParametersAreNonnullByDefault;
