@@ -1,0 +1,39 @@
+// Stand-in for Forge. Its loader: what Forge does when a client starts, and what the host then holds.
+package net.minecraftforge.fml;
+import java.lang.invoke.SerializedLambda;
+import java.lang.reflect.Method;
+import java.util.*;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+public class ModLoader {
+	// Loads the @Mod classes given; firmalife says whether that mod is in the list.
+	public static void load(boolean firmalife, Class<?>... mods) throws ReflectiveOperationException {
+		if (firmalife) ModList.get().mods.add("firmalife");
+		for (Class<?> mod : mods) ModList.get().mods.add(mod.getAnnotation(Mod.class).value());
+		for (Class<?> mod : mods) mod.getConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES)) modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLClientSetupEvent()).queued.forEach(Runnable::run);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+	}
+	// Menu type -> screen class, block -> render layer, block entity type -> renderer class.
+	public static List<String> report() throws ReflectiveOperationException {
+		Map<Object, ?> ids = RegistryObject.IDS;
+		List<String> lines = new ArrayList<>();
+		for (var binding : MenuScreens.SCREENS.entrySet()) {
+			Method writeReplace = binding.getValue().getClass().getDeclaredMethod("writeReplace");
+			writeReplace.setAccessible(true);
+			String type = ((SerializedLambda) writeReplace.invoke(binding.getValue())).getInstantiatedMethodType();
+			lines.add("menu " + ids.get(binding.getKey()) + " -> " + type.substring(type.indexOf(')') + 2, type.length() - 1).replace('/', '.'));
+		}
+		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> lines.add("block " + ids.get(block) + " -> " + layer.name()));
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> lines.add("block entity " + ids.get(type) + " -> " + renderer.getClass().getName()));
+		return lines;
+	}
+}
