@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.dries007.tfc.TerraFirmaCraft;
 import net.dries007.tfc.common.blocks.TFCBlocks;
+import net.dries007.tfc.common.capabilities.heat.Heat;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -71,7 +72,7 @@ class GrillTest {
 
     @Test
     void theScreenDrawsTheGaugeMarkerClampedAndNoneWhenCold() {
-        assertEquals(List.of(GUI + "112,57 uv 0,0 176x186", GUI + "142,108 uv 176,0 15x5", "Inventory 8,92"), draw(800, 0, 0));
+        assertEquals(List.of(GUI + "112,57 uv 0,0 176x186", GUI + "142,108 uv 176,0 15x5", "Inventory 8,92"), draw(Heat.maxVisibleTemperature() / 2, 0, 0));
         assertEquals(GUI + "142,82 uv 176,0 15x5", draw(3200, 0, 0).get(1));
         assertEquals(2, draw(0, 0, 0).size());
     }
@@ -90,12 +91,15 @@ class GrillTest {
     void theRendererDrawsTheFirepitThenTheGrillItems() {
         draw(0, 0, 0);
         CastIronGrillBlockEntity grill = (CastIronGrillBlockEntity) CLIENT.m_7702_(POS);
-        ItemStack log = new ItemStack(CIGItems.CAST_IRON_GRILL.get());
-        grill.inventory.setStackInSlot(5, log);
+        ItemStack left = new ItemStack(CIGItems.CAST_IRON_GRILL.get()), right = new ItemStack(new Item(null));
+        grill.inventory.setStackInSlot(4, left);
+        grill.inventory.setStackInSlot(5, right);
         MultiBufferSource buffer = new MultiBufferSource();
         ((BlockEntityRenderer<CastIronGrillBlockEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(CIGBlockEntities.CAST_IRON_GRILL.get())).m_6922_(grill, 0, new PoseStack(), buffer, 0, 0);
-        assertEquals(List.of(grill, log), buffer.drawn.stream().map(drawn -> drawn.getKey()).toList());
-        assertEquals(new Vector3f(0.7f, 0.628125f, 0.5f), buffer.drawn.get(1).getValue().getTranslation(new Vector3f()));
+        assertEquals(List.of(grill, left, right), buffer.drawn.stream().map(drawn -> drawn.getKey()).toList());
+        assertEquals(new Vector3f(0.3f, 0.628125f, 0.5f), buffer.drawn.get(1).getValue().getTranslation(new Vector3f()));
+        assertEquals(0.3f, buffer.drawn.get(1).getValue().getScale(new Vector3f()).y, 1e-6f);
+        assertEquals(new Vector3f(0.7f, 0.628125f, 0.5f), buffer.drawn.get(2).getValue().getTranslation(new Vector3f()));
     }
 
     @Test

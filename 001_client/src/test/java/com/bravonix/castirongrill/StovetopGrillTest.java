@@ -46,13 +46,15 @@ class StovetopGrillTest {
                 "Inventory 8,92", "tooltip Red 150,100"), graphics.drawn);
 
         StovetopCastIronGrillBlockEntity grill = (StovetopCastIronGrillBlockEntity) mc.f_91074_.m_9236_().m_7702_(pos.m_7494_());
+        grill.inventory.setStackInSlot(0, new ItemStack(CIGItems.CAST_IRON_GRILL.get()));
         grill.inventory.setStackInSlot(1, new ItemStack(CIGItems.CAST_IRON_GRILL.get()));
         MultiBufferSource buffer = new MultiBufferSource();
         BlockEntityRenderer<StovetopCastIronGrillBlockEntity> renderer = (BlockEntityRenderer<StovetopCastIronGrillBlockEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(FirmalifeCompat.getStovetopCastIronGrillBlockEntity().get());
         renderer.m_6922_(grill, 0, new PoseStack(), buffer, 0, 0);
         grill.f_58857_ = null;
         renderer.m_6922_(grill, 0, new PoseStack(), buffer, 0, 0);
-        assertEquals(1, buffer.drawn.size());
-        assertEquals(new Vector3f(0.7f, 0.065625f, 0.5f), buffer.drawn.get(0).getValue().getTranslation(new Vector3f()));
+        assertEquals(2, buffer.drawn.size());
+        assertEquals(new Vector3f(0.3f, 0.065625f, 0.5f), buffer.drawn.get(0).getValue().getTranslation(new Vector3f()));
+        assertEquals(new Vector3f(0.7f, 0.065625f, 0.5f), buffer.drawn.get(1).getValue().getTranslation(new Vector3f()));
     }
 }

@@ -14,6 +14,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	// Loads the @Mod classes given; firmalife says whether that mod is in the list.
 	public static void load(boolean firmalife, Class<?>... mods) throws ReflectiveOperationException {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		if (firmalife) ModList.get().mods.add("firmalife");
 		for (Class<?> mod : mods) ModList.get().mods.add(mod.getAnnotation(Mod.class).value());
 		for (Class<?> mod : mods) mod.getConstructor().newInstance();
