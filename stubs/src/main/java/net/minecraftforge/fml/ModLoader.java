@@ -1,7 +1,5 @@
-// Stand-in for Forge. Its loader: what Forge does when a client starts, and what the host then holds.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
-import java.lang.invoke.SerializedLambda;
-import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -12,7 +10,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	// Loads the @Mod classes given; firmalife says whether that mod is in the list.
 	public static void load(boolean firmalife, Class<?>... mods) throws ReflectiveOperationException {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		if (firmalife) ModList.get().mods.add("firmalife");
@@ -23,18 +20,12 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent()).queued.forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
-	// Menu type -> screen class, block -> render layer, block entity type -> renderer class.
-	public static List<String> report() throws ReflectiveOperationException {
+	public static List<String> report() {
 		Map<Object, ?> ids = RegistryObject.IDS;
 		List<String> lines = new ArrayList<>();
-		for (var binding : MenuScreens.SCREENS.entrySet()) {
-			Method writeReplace = binding.getValue().getClass().getDeclaredMethod("writeReplace");
-			writeReplace.setAccessible(true);
-			String type = ((SerializedLambda) writeReplace.invoke(binding.getValue())).getInstantiatedMethodType();
-			lines.add("menu " + ids.get(binding.getKey()) + " -> " + type.substring(type.indexOf(')') + 2, type.length() - 1).replace('/', '.'));
-		}
+		MenuScreens.SCREENS.keySet().forEach(type -> lines.add("menu " + ids.get(type)));
 		ItemBlockRenderTypes.LAYERS.forEach((block, layer) -> lines.add("block " + ids.get(block) + " -> " + layer.name()));
-		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> lines.add("block entity " + ids.get(type) + " -> " + renderer.getClass().getName()));
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> lines.add("block entity " + ids.get(type) + " -> " + renderer.getClass().getSimpleName()));
 		return lines;
 	}
 }

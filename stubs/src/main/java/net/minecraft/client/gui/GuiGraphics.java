@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Records each texture rectangle and text it draws.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Forge. The NeoForged bus does the work.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. 36 slots; the first is held.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraftforge.items.ItemStackHandler {
 	public final Player f_35978_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Its default state holds each property it declares.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -15,8 +15,6 @@ public class Block {
 		defaultState = new BlockState(this, values);
 	}
 	public BlockState m_49966_() { return defaultState; }
-	// Minecraft's EntityBlock: the block entity it holds, if any.
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) { return null; }
-	// A player uses the block.
 	public void m_6227_(BlockState state, Level level, BlockPos pos, Player player) {}
 }
