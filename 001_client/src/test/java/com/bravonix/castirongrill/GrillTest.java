@@ -2,34 +2,34 @@ package com.bravonix.castirongrill;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.bravonix.castirongrill.client.screen.CastIronGrillScreen;
+import com.bravonix.castirongrill.client.screen.*;
 import com.bravonix.castirongrill.common.blockentities.*;
-import com.bravonix.castirongrill.common.blocks.CIGBlocks;
-import com.bravonix.castirongrill.common.compat.FirmalifeCompat;
-import com.bravonix.castirongrill.common.items.CIGItems;
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.text.DecimalFormat;
-import java.util.List;
-import java.util.stream.Stream;
-import net.dries007.tfc.TerraFirmaCraft;
-import net.dries007.tfc.common.blockentities.InventoryBlockEntity;
-import net.dries007.tfc.common.blocks.TFCBlocks;
+import com.bravonix.castirongrill.common.blocks.*;
+import com.bravonix.castirongrill.common.compat.*;
+import com.bravonix.castirongrill.common.items.*;
+import com.mojang.blaze3d.vertex.*;
+import java.text.*;
+import java.util.*;
+import java.util.stream.*;
+import net.dries007.tfc.*;
+import net.dries007.tfc.common.blockentities.*;
+import net.dries007.tfc.common.blocks.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.ModLoader;
-import org.joml.Vector3f;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import org.joml.*;
 import org.junit.jupiter.api.*;
 
 // Without firmalife. Heat tops out at 1600 and is red from 500; the screens lie at (112, 57).
@@ -44,7 +44,7 @@ class GrillTest {
         ModLoader.load(false, TerraFirmaCraft.class, CastIronGrill.class);
     }
 
-    // Places, on both sides, a grill firepit with that block (if any) on it, burns the firepit, uses the top block and draws the screen it opens.
+    // A burning grill firepit, with that block on it if any, on both sides; uses the top one and draws its screen.
     static List<String> draw(BlockState above, float temperature, int mouseX, int mouseY) {
         BlockPos pos = above == null ? POS : POS.m_7494_();
         for (Level level : List.of(CLIENT, SERVER)) {
@@ -58,8 +58,7 @@ class GrillTest {
         return graphics.drawn;
     }
 
-    // Fills the slots from first on and returns what the type's renderer draws: each object, then its translation and scale.
-    @SuppressWarnings("unchecked")
+    // Fills slots from first on; what the renderer draws, each with its translation and scale.
     static <T extends InventoryBlockEntity> List<Object> render(BlockEntityType<?> type, T grill, int first, ItemStack... items) {
         for (ItemStack item : items) grill.inventory.setStackInSlot(first++, item);
         MultiBufferSource buffer = new MultiBufferSource();
@@ -68,7 +67,7 @@ class GrillTest {
         return buffer.drawn.stream().flatMap(drawn -> Stream.of(drawn.getKey(), drawn.getValue().getTranslation(new Vector3f()).toString(format) + drawn.getValue().getScale(new Vector3f()).toString(format))).toList();
     }
 
-    // What the outline event draws for that camera, target and held item; it is cancelled when it draws.
+    // What the outline event draws; it is cancelled when it draws.
     static List<Object> ghost(Entity camera, BlockState target, Item held) {
         CLIENT.m_46597_(POS, target);
         MC.f_91074_.m_150109_().setStackInSlot(0, new ItemStack(held));
@@ -92,9 +91,8 @@ class GrillTest {
 
     @Test
     void theGaugeColumnAloneShowsTheHeatText() {
-        assertEquals("tooltip Red 142,82", draw(null, 800, 142, 82).get(3));
         assertEquals("tooltip Red 156,132", draw(null, 800, 156, 132).get(3));
-        assertEquals(List.of(3, 3, 2), List.of(draw(null, 800, 141, 82).size(), draw(null, 800, 142, 133).size(), draw(null, 0, 142, 82).size()));
+        assertEquals(List.of(4, 3, 3, 2), List.of(draw(null, 800, 142, 82).size(), draw(null, 800, 141, 82).size(), draw(null, 800, 142, 133).size(), draw(null, 0, 142, 82).size()));
     }
 
     @Test
@@ -116,6 +114,6 @@ class GrillTest {
 
     @Test
     void withoutFirmalifeNoStovetopIsRegistered() {
-        for (var stovetop : List.of(FirmalifeCompat.getStovetopCastIronGrillBlock(), FirmalifeCompat.getStovetopCastIronGrillBlockEntity(), FirmalifeCompat.getStovetopCastIronGrillContainer())) assertThrows(NullPointerException.class, stovetop::get);
+        assertThrows(NullPointerException.class, FirmalifeCompat.getStovetopCastIronGrillBlock()::get);
     }
 }

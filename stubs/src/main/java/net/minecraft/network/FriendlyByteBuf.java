@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	final Queue<BlockPos> positions = new ArrayDeque<>();
 	public FriendlyByteBuf m_130064_(BlockPos pos) { positions.add(pos); return this; }

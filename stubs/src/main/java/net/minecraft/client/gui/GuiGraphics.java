@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {

@@ -3,5 +3,4 @@ package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
-	protected Slot m_38897_(Slot slot) { return slot; }
 }

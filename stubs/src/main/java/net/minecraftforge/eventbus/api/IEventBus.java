@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.neoforged.bus.api.*;
 public interface IEventBus {
 	net.neoforged.bus.api.IEventBus bus();

@@ -13,6 +13,5 @@ public class CIGContainerTypes
 {
     public static final DeferredRegister<MenuType<?>> CONTAINERS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, CastIronGrill.MOD_ID);
 
-    // The client side finds the grill at the position the server sent.
     public static final RegistryObject<MenuType<CastIronGrillContainer>> CAST_IRON_GRILL = CONTAINERS.register("cast_iron_grill", () -> IForgeMenuType.create((windowId, inventory, data) -> new CastIronGrillContainer((CastIronGrillBlockEntity) inventory.f_35978_.m_9236_().m_7702_(data.m_130135_()), inventory, windowId)));
 }

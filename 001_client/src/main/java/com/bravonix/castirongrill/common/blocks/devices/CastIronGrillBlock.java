@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class CastIronGrillBlock extends FirepitBlock
 {
-    // Where the items of the grill slots 4 and 5 lie.
     public static final Map<Integer, Vec3> SLOT_CENTERS = Map.of(4, new Vec3(0.3, 0.625, 0.5), 5, new Vec3(0.7, 0.625, 0.5));
 
     @Override

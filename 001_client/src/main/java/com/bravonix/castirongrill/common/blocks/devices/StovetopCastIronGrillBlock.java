@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class StovetopCastIronGrillBlock extends DeviceBlock
 {
-    // Where the items of slots 0 and 1 lie; the renderer fixes their height.
     public static final Map<Integer, Vec3> SLOT_CENTERS = Map.of(0, new Vec3(0.3, 0, 0.5), 1, new Vec3(0.7, 0, 0.5));
 
     @Override
