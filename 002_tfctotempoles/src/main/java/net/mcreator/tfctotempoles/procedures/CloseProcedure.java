@@ -24,8 +24,8 @@ public class CloseProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// A fresh stack of count 1 replaces whatever slot 0 held before, so anything
-					// already there is lost.
+					// Whatever slot 0 held goes back to the player before the new totem takes its place
+					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
 					ItemStack _setstack = new ItemStack(TfcTotemPolesModBlocks.SWINE_TOTEM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
