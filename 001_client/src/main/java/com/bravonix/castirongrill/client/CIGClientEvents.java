@@ -8,8 +8,6 @@ import com.bravonix.castirongrill.common.blockentities.CIGBlockEntities;
 import com.bravonix.castirongrill.common.blocks.CIGBlocks;
 import com.bravonix.castirongrill.common.compat.FirmalifeCompat;
 import com.bravonix.castirongrill.common.container.CIGContainerTypes;
-import com.bravonix.castirongrill.common.container.CastIronGrillContainer;
-import com.bravonix.castirongrill.common.container.StovetopCastIronGrillContainer;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -41,14 +39,14 @@ public class CIGClientEvents {
         // enqueueWork runs this body on the main thread after the parallel setup phase, not during
         // it.
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_(CIGContainerTypes.CAST_IRON_GRILL.get(), (containerMenu, inventory, title) -> new CastIronGrillScreen((CastIronGrillContainer) containerMenu, inventory, title));
+            MenuScreens.m_96206_(CIGContainerTypes.CAST_IRON_GRILL.get(), (containerMenu, inventory, title) -> new CastIronGrillScreen(containerMenu, inventory, title));
             ItemBlockRenderTypes.setRenderLayer(CIGBlocks.CAST_IRON_GRILL_FIREPIT.get(), RenderType.m_110463_());
 
             // The stovetop container and block come from FirmalifeCompat, so they are only looked
             // up when firmalife is loaded.
             if (ModList.get().isLoaded("firmalife"))
             {
-                MenuScreens.m_96206_(FirmalifeCompat.getStovetopCastIronGrillContainer().get(), (containerMenu, inventory, title) -> new StovetopCastIronGrillScreen((StovetopCastIronGrillContainer) containerMenu, inventory, title));
+                MenuScreens.m_96206_(FirmalifeCompat.getStovetopCastIronGrillContainer().get(), (containerMenu, inventory, title) -> new StovetopCastIronGrillScreen(containerMenu, inventory, title));
                 ItemBlockRenderTypes.setRenderLayer(FirmalifeCompat.getStovetopCastIronGrillBlock().get(), RenderType.m_110463_());
             }
         });

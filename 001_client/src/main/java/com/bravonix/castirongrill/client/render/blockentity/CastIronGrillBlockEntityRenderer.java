@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Draws the firepit through TFC's renderer, then lays the items from slots 4 and 5 on top of it.
@@ -33,11 +32,10 @@ public class CastIronGrillBlockEntityRenderer extends FirepitBlockEntityRenderer
 
         grill.getCapability(Capabilities.ITEM).ifPresent(handler ->
         {
-            final IItemHandler cap = (IItemHandler) handler;
             // Slots 4 to 5 inclusive. SLOT_CENTERS must hold entries at both indices.
             for (int i = 4; i <= 5; i++)
             {
-                final ItemStack item = cap.getStackInSlot(i);
+                final ItemStack item = handler.getStackInSlot(i);
                 if (!item.m_41619_())
                 {
                     // Each push is matched by the pop below, so one slot's transforms don't carry

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Draws only the items in slots 0 and 1, with no base block rendering.
@@ -31,11 +30,10 @@ public class StovetopCastIronGrillBlockEntityRenderer implements BlockEntityRend
 
         grill.getCapability(Capabilities.ITEM).ifPresent(handler ->
         {
-            final IItemHandler cap = (IItemHandler) handler;
             // Slots 0 and 1 only. SLOT_CENTERS must have entries for both.
             for (int i = 0; i < 2; i++)
             {
-                final ItemStack item = cap.getStackInSlot(i);
+                final ItemStack item = handler.getStackInSlot(i);
                 if (!item.m_41619_())
                 {
                     // This push is paired with the pop after the item draw, so transforms stay per
