@@ -2,9 +2,9 @@ package net.mcreator.tfctotempoles.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.tfctotempoles.procedures.Close2Procedure;
-import net.mcreator.tfctotempoles.procedures.Close3Procedure;
-import net.mcreator.tfctotempoles.procedures.CloseProcedure;
+import net.mcreator.tfctotempoles.procedures.CarveOcculusTotemProcedure;
+import net.mcreator.tfctotempoles.procedures.CarveShellTotemProcedure;
+import net.mcreator.tfctotempoles.procedures.CarveSwineTotemProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,13 +37,13 @@ public class TotemCarvingButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			CloseProcedure.execute(entity);
+			CarveSwineTotemProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			Close2Procedure.execute(entity);
+			CarveOcculusTotemProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			Close3Procedure.execute(entity);
+			CarveShellTotemProcedure.execute(entity);
 		}
 	}
 }

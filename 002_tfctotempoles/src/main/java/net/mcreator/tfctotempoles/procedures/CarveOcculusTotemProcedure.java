@@ -12,10 +12,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Carves the item in slot 1 into a swine totem; does nothing if it is not tagged as a log or the
- * open menu exposes no slot map.
+ * Carves the item in slot 1 into an occulus totem; does nothing if it is not tagged as a log or
+ * the open menu exposes no slot map.
  */
-public class CloseProcedure {
+public class CarveOcculusTotemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -26,7 +26,7 @@ public class CloseProcedure {
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Whatever slot 0 held goes back to the player before the new totem takes its place
 					_player.m_150109_().m_150079_(((Slot) _slots.get(0)).m_7993_());
-					ItemStack _setstack = new ItemStack(TfcTotemPolesModBlocks.SWINE_TOTEM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(TfcTotemPolesModBlocks.OCCULUS_TOTEM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

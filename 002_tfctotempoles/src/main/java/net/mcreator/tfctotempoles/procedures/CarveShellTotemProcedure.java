@@ -15,7 +15,7 @@ import net.minecraft.world.item.ItemStack;
  * Carves the item in slot 1 into a shell totem; does nothing if it is not tagged as a log or the
  * open menu exposes no slot map.
  */
-public class Close3Procedure {
+public class CarveShellTotemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
